@@ -1,0 +1,4 @@
+package org.gallatra.alexscavesexemplified;
+
+public class ACECommonProxy {
+}

@@ -1,0 +1,6 @@
+package org.gallatra.alexscavesexemplified.client.particle;
+
+public class GammaTremorProton {
+    public record Factory() {
+    }
+}

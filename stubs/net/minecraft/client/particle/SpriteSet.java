@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sprite set.
+package net.minecraft.client.particle;
+
+public class SpriteSet {
+}
